@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's player info.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record PlayerInfo(ResourceLocation m_105337_) {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's entity renderer provider.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+}
