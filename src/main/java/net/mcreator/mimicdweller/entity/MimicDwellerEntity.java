@@ -16,7 +16,6 @@ public class MimicDwellerEntity extends Entity {
 
 	@Override
 	protected void m_8097_() {
-		super.m_8097_();
 		this.f_19804_.m_135372_(MIMIC_PLAYER_UUID, "");
 	}
 
