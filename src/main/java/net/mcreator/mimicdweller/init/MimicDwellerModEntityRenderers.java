@@ -1,7 +1,6 @@
 package net.mcreator.mimicdweller.init;
 
 import net.mcreator.mimicdweller.client.renderer.MimicDwellerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class MimicDwellerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MimicDwellerModEntities.MIMIC_DWELLER.get(), MimicDwellerRenderer::new);
+		event.registerEntityRenderer(MimicDwellerModEntities.MIMIC_DWELLER.get(), MimicDwellerRenderer::new);
 	}
 }
